@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.inventory.meta;
+public interface LeatherArmorMeta{void setColor(String c);}
