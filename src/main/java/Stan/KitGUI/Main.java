@@ -2,7 +2,6 @@ package Stan.KitGUI;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -11,7 +10,6 @@ import org.bukkit.Color;
 import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.configuration.ConfigurationSection;
-import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -49,7 +47,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	// Open inventory
 	public void openInventory(Player p){
-		YamlConfiguration c=(YamlConfiguration) getConfig();
+		ConfigurationSection c=getConfig();
 		if(c.getString("Inventory.Permission").equalsIgnoreCase("none")||p.hasPermission(c.getString("Inventory.Permission"))){
 
 			int size = c.getInt("Inventory.Size");
@@ -71,7 +69,7 @@ public class Main extends JavaPlugin implements Listener{
 						}catch(Exception err){
 							logger.info("Could not load 'Color' from Inventory");
 						}
-					im.setDisplayName(""+K(c.getString("Inventory.Items."+i+".Name")));
+					im.setDisplayName(K(c.getString("Inventory.Items."+i+".Name")));
 					im.setLore(K(c.getStringList("Inventory.Items."+i+".Lore")));
 					
 					ConfigurationSection cS = c.getConfigurationSection("Inventory.Items."+i+".Enchantments");
@@ -89,7 +87,7 @@ public class Main extends JavaPlugin implements Listener{
 	// Player Click Item in Inventory
 	@EventHandler
 	public void onClick(InventoryClickEvent e){
-		YamlConfiguration c=(YamlConfiguration) getConfig();
+		ConfigurationSection c=getConfig();
 		
 		if(K(c.getString("Inventory.Name")).equals(e.getInventory().getName())){
 			e.setCancelled(true);
@@ -101,9 +99,7 @@ public class Main extends JavaPlugin implements Listener{
 				
 				if(cS.getString("Interact.Permission").equalsIgnoreCase("None")||e.getWhoClicked().hasPermission(cS.getString("Interact.Permission"))){
 					// Check For Cooldown
-					Date date = new Date();
 					Calendar cal = Calendar.getInstance();
-					cal.setTime(date);
 					int month = cal.get(Calendar.MONTH);
 					int month2 = -1;
 					if(getConfig().contains("Players."+e.getWhoClicked().getName()+"."+slot))
@@ -127,7 +123,7 @@ public class Main extends JavaPlugin implements Listener{
 		s = s.replace("{Player}", p.getName());
 		s = s.replace("{TotalOnline}", getServer().getOnlinePlayers().length+"");
 		s = s.replace("{MaxPlayers}", getServer().getMaxPlayers()+"");
-		s = s.replace("{World}", p.getWorld().getName()+"");
+		s = s.replace("{World}", p.getWorld().getName());
 
 		String value = s.substring(s.indexOf(" > ")+3);
 		switch(s.substring(0, s.indexOf(" > "))){
