@@ -51,7 +51,7 @@ public class Main extends JavaPlugin implements Listener{
 		if(c.getString("Inventory.Permission").equalsIgnoreCase("none")||p.hasPermission(c.getString("Inventory.Permission"))){
 
 			int size = c.getInt("Inventory.Size");
-			Inventory inv = getServer().createInventory(null, size, color(c.getString("Inventory.Name")));
+			Inventory inv = getServer().createInventory(null, size, K(c.getString("Inventory.Name")));
 			
 			for(int i = 1; i<=size; i++)
 				if(c.getString("Inventory.Items."+i)!=null){
@@ -69,8 +69,8 @@ public class Main extends JavaPlugin implements Listener{
 						}catch(Exception err){
 							logger.info("Could not load 'Color' from Inventory");
 						}
-					im.setDisplayName(color(c.getString("Inventory.Items."+i+".Name")));
-					im.setLore(color(c.getStringList("Inventory.Items."+i+".Lore")));
+					im.setDisplayName(K(c.getString("Inventory.Items."+i+".Name")));
+					im.setLore(K(c.getStringList("Inventory.Items."+i+".Lore")));
 					
 					ConfigurationSection cS = c.getConfigurationSection("Inventory.Items."+i+".Enchantments");
 					if(cS!=null)
@@ -81,7 +81,7 @@ public class Main extends JavaPlugin implements Listener{
 				}
 			p.openInventory(inv);
 		}else
-			p.sendMessage(color(c.getString("Inventory.NoPermission")));
+			p.sendMessage(K(c.getString("Inventory.NoPermission")));
 	}
 	
 	// Player Click Item in Inventory
@@ -89,7 +89,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onClick(InventoryClickEvent e){
 		ConfigurationSection c=getConfig();
 		
-		if(color(c.getString("Inventory.Name")).equals(e.getInventory().getName())){
+		if(K(c.getString("Inventory.Name")).equals(e.getInventory().getName())){
 			e.setCancelled(true);
 			if(c.getBoolean("Inventory.Clicks.Close"))
 				e.getWhoClicked().closeInventory();
@@ -111,9 +111,9 @@ public class Main extends JavaPlugin implements Listener{
 						for(String s : cS.getStringList("Interact.Does"))
 							Do(s,(Player) e.getWhoClicked());
 					}else
-						((Player) e.getWhoClicked()).sendMessage(color(cS.getString("Interact.AlreadyUsed")));
+						((Player) e.getWhoClicked()).sendMessage(K(cS.getString("Interact.AlreadyUsed")));
 				}else
-					((Player) e.getWhoClicked()).sendMessage(color(cS.getString("Interact.NoPermission")));
+					((Player) e.getWhoClicked()).sendMessage(K(cS.getString("Interact.NoPermission")));
 			}
 		}
 	}
@@ -129,20 +129,20 @@ public class Main extends JavaPlugin implements Listener{
 		switch(s.substring(0, s.indexOf(" > "))){
 			case "PlayerCommand": p.performCommand(value); break;
 			case "ConsoleCommand": getServer().dispatchCommand(getServer().getConsoleSender(), value); break;
-			case "PlayerMessage": p.sendMessage(color(value)); break;
-			case "ConsoleMessage": getServer().broadcastMessage(color(value)); break;
+			case "PlayerMessage": p.sendMessage(K(value)); break;
+			case "ConsoleMessage": getServer().broadcastMessage(K(value)); break;
 			case "Sound": p.playSound(p.getLocation(), Sound.valueOf(value.toUpperCase()), 10, 1);
 		}
 	}
 	
 	// Color Messages and Lists
-	public String color(String s){
+	public String K(String s){
 		return ChatColor.translateAlternateColorCodes('&', s);
 	}
-	public List<String> color(List<String> s){
-		List<String> colored = new ArrayList<>();
-		for(String line : s)
-			colored.add(color(line));
-		return colored;
+	public List<String> K(List<String> s){
+		List<String> tS = new ArrayList<>();
+		for(String C : s)
+			tS.add(K(C));
+		return tS;
 	}
 }
